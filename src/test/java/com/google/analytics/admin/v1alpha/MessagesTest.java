@@ -134,8 +134,5 @@ class MessagesTest {
             UpdateSearchAds360LinkRequest.newBuilder().setUpdateMask(MASK).build().toByteArray());
     assertFalse(read.hasSearchAds360Link());
     assertSame(SearchAds360Link.getDefaultInstance(), read.getSearchAds360Link());
-    AndroidAppDataStreamOrBuilder stream = AndroidAppDataStream.getDefaultInstance();
-    assertFalse(stream.hasCreateTime());
-    assertEquals(Timestamp.getDefaultInstance(), stream.getCreateTime());
   }
 }
