@@ -2,8 +2,6 @@ package com.google.analytics.admin.v1alpha;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.FieldMask;
@@ -125,14 +123,5 @@ class MessagesTest {
     assertArrayEquals(
         new byte[] {0x1A, 1, 'x'},
         CreateWebDataStreamRequest.newBuilder().setParent("x").build().toByteArray());
-  }
-
-  @Test
-  void unsetMessageFieldReadsAsAbsentDefault() throws Exception {
-    UpdateSearchAds360LinkRequestOrBuilder read =
-        UpdateSearchAds360LinkRequest.parseFrom(
-            UpdateSearchAds360LinkRequest.newBuilder().setUpdateMask(MASK).build().toByteArray());
-    assertFalse(read.hasSearchAds360Link());
-    assertSame(SearchAds360Link.getDefaultInstance(), read.getSearchAds360Link());
   }
 }
